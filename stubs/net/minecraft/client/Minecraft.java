@@ -1,17 +1,8 @@
-// Stand-in for the game's client: only its logged-in user.
+// Stand-in for the game's client.
 package net.minecraft.client;
 
-public class Minecraft {
-    private static Minecraft instance;
-    private final User user;
-
-    public Minecraft(String userName) { this.user = new User(userName); instance = this; }
-
+public record Minecraft(User getUser) {
+    public static Minecraft instance;
     public static Minecraft getInstance() { return instance; }
-
-    public User getUser() { return user; }
-
-    public record User(String name) {
-        public String getName() { return name; }
-    }
+    public record User(String getName) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the launcher's class loader, which Mixin's Blackboard looks up.
+// Stand-in for the launcher's class loader.
 package net.minecraft.launchwrapper;
 
-public class LaunchClassLoader {
-}
+public class LaunchClassLoader {}

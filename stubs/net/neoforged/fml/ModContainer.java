@@ -1,14 +1,11 @@
-// Stand-in for NeoForge's mod container: the extension points that a mod registers.
+// Stand-in for NeoForge's mod container.
 package net.neoforged.fml;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 public class ModContainer {
     private final Map<Class<?>, Object> extensionPoints = new HashMap<>();
-
     public <T> void registerExtensionPoint(Class<T> point, T extension) { extensionPoints.put(point, extension); }
-
-    public <T> Optional<T> getCustomExtension(Class<T> point) { return Optional.ofNullable(point.cast(extensionPoints.get(point))); }
+    public <T> T getCustomExtension(Class<T> point) { return point.cast(extensionPoints.get(point)); }
 }

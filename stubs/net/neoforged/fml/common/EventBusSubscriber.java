@@ -1,10 +1,9 @@
-// Stand-in for NeoForge's annotation of a class whose static listeners join a bus.
+// Stand-in for NeoForge's bus subscriber annotation.
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;
 
 public @interface EventBusSubscriber {
     String modid();
-
     Dist[] value() default {};
 }

@@ -4,7 +4,7 @@ import net.neoforged.fml.common.Mod;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-// The mod's common entry; the client side is in ExtendedFireballLimitClient.
+// The mod's common entry.
 @Mod("extendedfireballlimit")
 public class ExtendedFireballLimit
 {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's config screen factory, which the Mods screen calls.
+// Stand-in for NeoForge's config screen factory.
 package net.neoforged.neoforge.client.gui;
 
 import net.neoforged.fml.ModContainer;
